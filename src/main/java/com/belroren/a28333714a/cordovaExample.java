@@ -16,6 +16,8 @@ import org.apache.cordova.DroidGap;
  * a smart banner ad below the web view in the root layout.
  */
 public class cordovaExample extends DroidGap {
+	private AdView mAdView;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -30,7 +32,7 @@ public class cordovaExample extends DroidGap {
 
 			// The mAdView needs an Ad Unit ID and a size.
 
-			AdView mAdView = new AdView(this);
+			mAdView = new AdView(this);
 			mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 			mAdView.setAdSize(AdSize.SMART_BANNER);
@@ -46,5 +48,12 @@ public class cordovaExample extends DroidGap {
 			mAdView.loadAd(adRequest);
 
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		if (mAdView != null)
+			mAdView.destroy();
+		super.onDestroy();
 	}
 }

@@ -1,7 +1,6 @@
 package com.belroren.a28333714a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -41,8 +40,7 @@ public class cordovaExample extends DroidGap {
 
 			// Add the view to the layout
 
-			LinearLayout layout = (LinearLayout) super.root;
-			layout.addView(mAdView);
+			super.root.addView(mAdView);
 
 			// Load the Ad
 			mAdView.loadAd(adRequest);

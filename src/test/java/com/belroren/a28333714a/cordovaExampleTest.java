@@ -12,7 +12,7 @@ public class cordovaExampleTest {
 	@Test
 	public void loadsBundledPage() {
 		Bundle metaData = new Bundle();
-		metaData.putInt("com.google.android.gms.version", 5089000);
+		metaData.putInt("com.google.android.gms.version", com.google.android.gms.common.GooglePlayServicesUtil.GOOGLE_PLAY_SERVICES_VERSION_CODE);
 		RuntimeEnvironment.getApplication().getApplicationInfo().metaData = metaData;
 		WebView webView = Robolectric.setupActivity(cordovaExample.class).findViewById(100);
 		Assert.assertEquals("file:///android_asset/www/index.html", Shadows.shadowOf(webView).getLastLoadedUrl());
